@@ -11,14 +11,13 @@ public class ModuleMethod extends Procedure
   public final ModuleBody module;
   public final int selector;
   final Object name;
-  final int numArgs;
 
+  /** numArgs, the count of arguments that the procedure takes, is left to the module's matchN. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs)
   {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   @Override
