@@ -48,7 +48,7 @@ public class runtime
 
   public static Object getDisplayRepresentation(Object value)
   {
-    return value instanceof Symbol ? ((Symbol) value).getName() : String.valueOf(value);
+    return String.valueOf(value);
   }
 
   /** Calls proc with each argument coerced to its type, or signals an error naming the operation. */
