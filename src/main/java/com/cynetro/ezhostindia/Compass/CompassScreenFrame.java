@@ -28,45 +28,45 @@ public class CompassScreenFrame extends ModuleBody
    * listed in match0. Renumbering one without the others sends calls to the wrong method or to the
    * superclass. The last argument, 0, is the argument count these procedures declare.
    */
-  final ModuleMethod azimuthAtLeast177Proc = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod azimuthBelow186Proc = new ModuleMethod(this, 10, null, 0);
-  final ModuleMethod azimuthAtLeast187Proc = new ModuleMethod(this, 11, null, 0);
-  final ModuleMethod azimuthBelow188Proc = new ModuleMethod(this, 12, null, 0);
-  final ModuleMethod azimuthAtLeast189Proc = new ModuleMethod(this, 13, null, 0);
-  final ModuleMethod azimuthBelow190Proc = new ModuleMethod(this, 14, null, 0);
-  final ModuleMethod azimuthAtLeast191Proc = new ModuleMethod(this, 15, null, 0);
-  final ModuleMethod azimuthBelow192Proc = new ModuleMethod(this, 16, null, 0);
-  final ModuleMethod azimuthAtLeast193Proc = new ModuleMethod(this, 17, null, 0);
-  final ModuleMethod azimuthBelow194Proc = new ModuleMethod(this, 18, null, 0);
-  final ModuleMethod azimuthAtLeast195Proc = new ModuleMethod(this, 19, null, 0);
-  final ModuleMethod azimuthBelow178Proc = new ModuleMethod(this, 2, null, 0);
-  final ModuleMethod azimuthBelow196Proc = new ModuleMethod(this, 20, null, 0);
-  final ModuleMethod azimuthAtLeast197Proc = new ModuleMethod(this, 21, null, 0);
-  final ModuleMethod azimuthBelow198Proc = new ModuleMethod(this, 22, null, 0);
-  final ModuleMethod azimuthAtLeast199Proc = new ModuleMethod(this, 23, null, 0);
-  final ModuleMethod azimuthBelow200Proc = new ModuleMethod(this, 24, null, 0);
-  final ModuleMethod azimuthAtLeast201Proc = new ModuleMethod(this, 25, null, 0);
-  final ModuleMethod azimuthBelow202Proc = new ModuleMethod(this, 26, null, 0);
-  final ModuleMethod azimuthAtLeast203Proc = new ModuleMethod(this, 27, null, 0);
-  final ModuleMethod azimuthBelow204Proc = new ModuleMethod(this, 28, null, 0);
-  final ModuleMethod azimuthAtLeast205Proc = new ModuleMethod(this, 29, null, 0);
-  final ModuleMethod azimuthAtLeast179Proc = new ModuleMethod(this, 3, null, 0);
-  final ModuleMethod azimuthBelow206Proc = new ModuleMethod(this, 30, null, 0);
-  final ModuleMethod azimuthAtLeast207Proc = new ModuleMethod(this, 31, null, 0);
-  final ModuleMethod azimuthBelow208Proc = new ModuleMethod(this, 32, null, 0);
-  final ModuleMethod azimuthBelow180Proc = new ModuleMethod(this, 4, null, 0);
-  final ModuleMethod azimuthAtLeast181Proc = new ModuleMethod(this, 5, null, 0);
-  final ModuleMethod azimuthBelow182Proc = new ModuleMethod(this, 6, null, 0);
-  final ModuleMethod azimuthAtLeast183Proc = new ModuleMethod(this, 7, null, 0);
-  final ModuleMethod azimuthBelow184Proc = new ModuleMethod(this, 8, null, 0);
-  final ModuleMethod azimuthAtLeast185Proc = new ModuleMethod(this, 9, null, 0);
+  final ModuleMethod azimuthAtLeast0Proc = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod azimuthBelow112Point5Proc = new ModuleMethod(this, 10, null, 0);
+  final ModuleMethod azimuthAtLeast112Point5Proc = new ModuleMethod(this, 11, null, 0);
+  final ModuleMethod azimuthBelow135Proc = new ModuleMethod(this, 12, null, 0);
+  final ModuleMethod azimuthAtLeast135Proc = new ModuleMethod(this, 13, null, 0);
+  final ModuleMethod azimuthBelow157Point5Proc = new ModuleMethod(this, 14, null, 0);
+  final ModuleMethod azimuthAtLeast157Point5Proc = new ModuleMethod(this, 15, null, 0);
+  final ModuleMethod azimuthBelow180Proc = new ModuleMethod(this, 16, null, 0);
+  final ModuleMethod azimuthAtLeast180Proc = new ModuleMethod(this, 17, null, 0);
+  final ModuleMethod azimuthBelow202Point5Proc = new ModuleMethod(this, 18, null, 0);
+  final ModuleMethod azimuthAtLeast202Point5Proc = new ModuleMethod(this, 19, null, 0);
+  final ModuleMethod azimuthBelow22Point5Proc = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod azimuthBelow225Proc = new ModuleMethod(this, 20, null, 0);
+  final ModuleMethod azimuthAtLeast225Proc = new ModuleMethod(this, 21, null, 0);
+  final ModuleMethod azimuthBelow247Point5Proc = new ModuleMethod(this, 22, null, 0);
+  final ModuleMethod azimuthAtLeast247Point5Proc = new ModuleMethod(this, 23, null, 0);
+  final ModuleMethod azimuthBelow270Proc = new ModuleMethod(this, 24, null, 0);
+  final ModuleMethod azimuthAtLeast270Proc = new ModuleMethod(this, 25, null, 0);
+  final ModuleMethod azimuthBelow292Point5Proc = new ModuleMethod(this, 26, null, 0);
+  final ModuleMethod azimuthAtLeast292Point5Proc = new ModuleMethod(this, 27, null, 0);
+  final ModuleMethod azimuthBelow315Proc = new ModuleMethod(this, 28, null, 0);
+  final ModuleMethod azimuthAtLeast315Proc = new ModuleMethod(this, 29, null, 0);
+  final ModuleMethod azimuthAtLeast22Point5Proc = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod azimuthBelow337Point5Proc = new ModuleMethod(this, 30, null, 0);
+  final ModuleMethod azimuthAtLeast337Point5Proc = new ModuleMethod(this, 31, null, 0);
+  final ModuleMethod azimuthBelow360Proc = new ModuleMethod(this, 32, null, 0);
+  final ModuleMethod azimuthBelow45Proc = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod azimuthAtLeast45Proc = new ModuleMethod(this, 5, null, 0);
+  final ModuleMethod azimuthBelow67Point5Proc = new ModuleMethod(this, 6, null, 0);
+  final ModuleMethod azimuthAtLeast67Point5Proc = new ModuleMethod(this, 7, null, 0);
+  final ModuleMethod azimuthBelow90Proc = new ModuleMethod(this, 8, null, 0);
+  final ModuleMethod azimuthAtLeast90Proc = new ModuleMethod(this, 9, null, 0);
   
   /**
    * Compares the current azimuth with scr.Lit443 using numeric >=, so a value equal to the
    * comparand gives true. Every AtLeast and Below method below follows this same pattern and
    * differs only in the comparator and the literals passed.
    */
-  Object azimuthAtLeast177() throws Throwable
+  Object azimuthAtLeast0() throws Throwable
   {
     // The field is read once into value, so the unbound check and the comparison both see the same
     // value even if azimuth is reassigned between them.
@@ -84,7 +84,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit443), scr.Lit444, ">=");
   }
   
-  Object azimuthAtLeast179() throws Throwable
+  Object azimuthAtLeast22Point5() throws Throwable
   {
     NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
     Object operand = value;
@@ -94,7 +94,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit447), scr.Lit448, ">=");
   }
   
-  Object azimuthAtLeast181() throws Throwable
+  Object azimuthAtLeast45() throws Throwable
   {
     NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
     Object operand = value;
@@ -104,7 +104,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit451), scr.Lit452, ">=");
   }
   
-  Object azimuthAtLeast183() throws Throwable
+  Object azimuthAtLeast67Point5() throws Throwable
   {
     NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
     Object operand = value;
@@ -114,7 +114,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit455), scr.Lit456, ">=");
   }
   
-  Object azimuthAtLeast185() throws Throwable
+  Object azimuthAtLeast90() throws Throwable
   {
     NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
     Object operand = value;
@@ -124,7 +124,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit459), scr.Lit460, ">=");
   }
   
-  Object azimuthAtLeast187() throws Throwable
+  Object azimuthAtLeast112Point5() throws Throwable
   {
     NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
     Object operand = value;
@@ -134,7 +134,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit463), scr.Lit464, ">=");
   }
   
-  Object azimuthAtLeast189() throws Throwable
+  Object azimuthAtLeast135() throws Throwable
   {
     NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
     Object operand = value;
@@ -144,7 +144,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit467), scr.Lit468, ">=");
   }
   
-  Object azimuthAtLeast191() throws Throwable
+  Object azimuthAtLeast157Point5() throws Throwable
   {
     NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
     Object operand = value;
@@ -154,7 +154,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit471), scr.Lit472, ">=");
   }
   
-  Object azimuthAtLeast193() throws Throwable
+  Object azimuthAtLeast180() throws Throwable
   {
     NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
     Object operand = value;
@@ -164,7 +164,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit475), scr.Lit476, ">=");
   }
   
-  Object azimuthAtLeast195() throws Throwable
+  Object azimuthAtLeast202Point5() throws Throwable
   {
     NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
     Object operand = value;
@@ -174,7 +174,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit479), scr.Lit480, ">=");
   }
   
-  Object azimuthAtLeast197() throws Throwable
+  Object azimuthAtLeast225() throws Throwable
   {
     NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
     Object operand = value;
@@ -184,7 +184,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit483), scr.Lit484, ">=");
   }
   
-  Object azimuthAtLeast199() throws Throwable
+  Object azimuthAtLeast247Point5() throws Throwable
   {
     NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
     Object operand = value;
@@ -194,7 +194,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit487), scr.Lit488, ">=");
   }
   
-  Object azimuthAtLeast201() throws Throwable
+  Object azimuthAtLeast270() throws Throwable
   {
     NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
     Object operand = value;
@@ -204,7 +204,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit491), scr.Lit492, ">=");
   }
   
-  Object azimuthAtLeast203() throws Throwable
+  Object azimuthAtLeast292Point5() throws Throwable
   {
     NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
     Object operand = value;
@@ -214,7 +214,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit495), scr.Lit496, ">=");
   }
   
-  Object azimuthAtLeast205() throws Throwable
+  Object azimuthAtLeast315() throws Throwable
   {
     NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
     Object operand = value;
@@ -224,7 +224,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit499), scr.Lit500, ">=");
   }
   
-  Object azimuthAtLeast207() throws Throwable
+  Object azimuthAtLeast337Point5() throws Throwable
   {
     NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
     Object operand = value;
@@ -234,7 +234,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit503), scr.Lit504, ">=");
   }
   
-  Object azimuthBelow178() throws Throwable
+  Object azimuthBelow22Point5() throws Throwable
   {
     // Uses numeric < (numLss), which is strict, so a value equal to the comparand gives false.
     // This is unlike the AtLeast methods, where equality counts.
@@ -248,7 +248,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit445), scr.Lit446, "<");
   }
   
-  Object azimuthBelow180() throws Throwable
+  Object azimuthBelow45() throws Throwable
   {
     NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
     Object operand = value;
@@ -258,7 +258,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit449), scr.Lit450, "<");
   }
   
-  Object azimuthBelow182() throws Throwable
+  Object azimuthBelow67Point5() throws Throwable
   {
     NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
     Object operand = value;
@@ -268,7 +268,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit453), scr.Lit454, "<");
   }
   
-  Object azimuthBelow184() throws Throwable
+  Object azimuthBelow90() throws Throwable
   {
     NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
     Object operand = value;
@@ -278,7 +278,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit457), scr.Lit458, "<");
   }
   
-  Object azimuthBelow186() throws Throwable
+  Object azimuthBelow112Point5() throws Throwable
   {
     NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
     Object operand = value;
@@ -288,7 +288,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit461), scr.Lit462, "<");
   }
   
-  Object azimuthBelow188() throws Throwable
+  Object azimuthBelow135() throws Throwable
   {
     NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
     Object operand = value;
@@ -298,7 +298,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit465), scr.Lit466, "<");
   }
   
-  Object azimuthBelow190() throws Throwable
+  Object azimuthBelow157Point5() throws Throwable
   {
     NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
     Object operand = value;
@@ -308,7 +308,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit469), scr.Lit470, "<");
   }
   
-  Object azimuthBelow192() throws Throwable
+  Object azimuthBelow180() throws Throwable
   {
     NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
     Object operand = value;
@@ -318,7 +318,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit473), scr.Lit474, "<");
   }
   
-  Object azimuthBelow194() throws Throwable
+  Object azimuthBelow202Point5() throws Throwable
   {
     NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
     Object operand = value;
@@ -328,7 +328,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit477), scr.Lit478, "<");
   }
   
-  Object azimuthBelow196() throws Throwable
+  Object azimuthBelow225() throws Throwable
   {
     NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
     Object operand = value;
@@ -338,7 +338,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit481), scr.Lit482, "<");
   }
   
-  Object azimuthBelow198() throws Throwable
+  Object azimuthBelow247Point5() throws Throwable
   {
     NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
     Object operand = value;
@@ -348,7 +348,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit485), scr.Lit486, "<");
   }
   
-  Object azimuthBelow200() throws Throwable
+  Object azimuthBelow270() throws Throwable
   {
     NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
     Object operand = value;
@@ -358,7 +358,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit489), scr.Lit490, "<");
   }
   
-  Object azimuthBelow202() throws Throwable
+  Object azimuthBelow292Point5() throws Throwable
   {
     NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
     Object operand = value;
@@ -368,7 +368,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit493), scr.Lit494, "<");
   }
   
-  Object azimuthBelow204() throws Throwable
+  Object azimuthBelow315() throws Throwable
   {
     NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
     Object operand = value;
@@ -378,7 +378,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit497), scr.Lit498, "<");
   }
   
-  Object azimuthBelow206() throws Throwable
+  Object azimuthBelow337Point5() throws Throwable
   {
     NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
     Object operand = value;
@@ -388,7 +388,7 @@ public class CompassScreenFrame extends ModuleBody
     return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit501), scr.Lit502, "<");
   }
   
-  Object azimuthBelow208() throws Throwable
+  Object azimuthBelow360() throws Throwable
   {
     NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
     Object operand = value;
@@ -414,69 +414,69 @@ public class CompassScreenFrame extends ModuleBody
     default: 
       return super.apply0(method);
     case 1: 
-      return azimuthAtLeast177();
+      return azimuthAtLeast0();
     case 2: 
-      return azimuthBelow178();
+      return azimuthBelow22Point5();
     case 3: 
-      return azimuthAtLeast179();
+      return azimuthAtLeast22Point5();
     case 4: 
-      return azimuthBelow180();
+      return azimuthBelow45();
     case 5: 
-      return azimuthAtLeast181();
+      return azimuthAtLeast45();
     case 6: 
-      return azimuthBelow182();
+      return azimuthBelow67Point5();
     case 7: 
-      return azimuthAtLeast183();
+      return azimuthAtLeast67Point5();
     case 8: 
-      return azimuthBelow184();
+      return azimuthBelow90();
     case 9: 
-      return azimuthAtLeast185();
+      return azimuthAtLeast90();
     case 10: 
-      return azimuthBelow186();
+      return azimuthBelow112Point5();
     case 11: 
-      return azimuthAtLeast187();
+      return azimuthAtLeast112Point5();
     case 12: 
-      return azimuthBelow188();
+      return azimuthBelow135();
     case 13: 
-      return azimuthAtLeast189();
+      return azimuthAtLeast135();
     case 14: 
-      return azimuthBelow190();
+      return azimuthBelow157Point5();
     case 15: 
-      return azimuthAtLeast191();
+      return azimuthAtLeast157Point5();
     case 16: 
-      return azimuthBelow192();
+      return azimuthBelow180();
     case 17: 
-      return azimuthAtLeast193();
+      return azimuthAtLeast180();
     case 18: 
-      return azimuthBelow194();
+      return azimuthBelow202Point5();
     case 19: 
-      return azimuthAtLeast195();
+      return azimuthAtLeast202Point5();
     case 20: 
-      return azimuthBelow196();
+      return azimuthBelow225();
     case 21: 
-      return azimuthAtLeast197();
+      return azimuthAtLeast225();
     case 22: 
-      return azimuthBelow198();
+      return azimuthBelow247Point5();
     case 23: 
-      return azimuthAtLeast199();
+      return azimuthAtLeast247Point5();
     case 24: 
-      return azimuthBelow200();
+      return azimuthBelow270();
     case 25: 
-      return azimuthAtLeast201();
+      return azimuthAtLeast270();
     case 26: 
-      return azimuthBelow202();
+      return azimuthBelow292Point5();
     case 27: 
-      return azimuthAtLeast203();
+      return azimuthAtLeast292Point5();
     case 28: 
-      return azimuthBelow204();
+      return azimuthBelow315();
     case 29: 
-      return azimuthAtLeast205();
+      return azimuthAtLeast315();
     case 30: 
-      return azimuthBelow206();
+      return azimuthBelow337Point5();
     case 31: 
-      return azimuthAtLeast207();
+      return azimuthAtLeast337Point5();
     case 32: 
-      return azimuthBelow208();
+      return azimuthBelow360();
     }
   }
   

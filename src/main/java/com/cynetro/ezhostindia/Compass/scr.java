@@ -941,37 +941,37 @@ public class scr extends Form
     if (value instanceof Package)
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit438), " is not bound in the current context" }), "Unbound Variable");
     runtime.setAndCoerceProperty$Ex(Lit17, Lit82, strings.stringAppend(new Object[] { runtime.callYailPrimitive(runtime.round, LList.list1(value), Lit439, "round"), "°" }), Lit71);
-    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast177Proc, frame.azimuthBelow178Proc }) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast0Proc, frame.azimuthBelow22Point5Proc }) != Boolean.FALSE)
       runtime.setAndCoerceProperty$Ex(Lit18, Lit82, Lit507, Lit71);
-    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast179Proc, frame.azimuthBelow180Proc }) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast22Point5Proc, frame.azimuthBelow45Proc }) != Boolean.FALSE)
       runtime.setAndCoerceProperty$Ex(Lit18, Lit82, Lit508, Lit71);
-    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast181Proc, frame.azimuthBelow182Proc }) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast45Proc, frame.azimuthBelow67Point5Proc }) != Boolean.FALSE)
       runtime.setAndCoerceProperty$Ex(Lit18, Lit82, Lit509, Lit71);
-    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast183Proc, frame.azimuthBelow184Proc }) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast67Point5Proc, frame.azimuthBelow90Proc }) != Boolean.FALSE)
       runtime.setAndCoerceProperty$Ex(Lit18, Lit82, Lit510, Lit71);
-    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast185Proc, frame.azimuthBelow186Proc }) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast90Proc, frame.azimuthBelow112Point5Proc }) != Boolean.FALSE)
       runtime.setAndCoerceProperty$Ex(Lit18, Lit82, Lit511, Lit71);
-    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast187Proc, frame.azimuthBelow188Proc }) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast112Point5Proc, frame.azimuthBelow135Proc }) != Boolean.FALSE)
       runtime.setAndCoerceProperty$Ex(Lit18, Lit82, Lit512, Lit71);
-    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast189Proc, frame.azimuthBelow190Proc }) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast135Proc, frame.azimuthBelow157Point5Proc }) != Boolean.FALSE)
       runtime.setAndCoerceProperty$Ex(Lit18, Lit82, Lit513, Lit71);
-    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast191Proc, frame.azimuthBelow192Proc }) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast157Point5Proc, frame.azimuthBelow180Proc }) != Boolean.FALSE)
       runtime.setAndCoerceProperty$Ex(Lit18, Lit82, Lit514, Lit71);
-    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast193Proc, frame.azimuthBelow194Proc }) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast180Proc, frame.azimuthBelow202Point5Proc }) != Boolean.FALSE)
       runtime.setAndCoerceProperty$Ex(Lit18, Lit82, Lit515, Lit71);
-    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast195Proc, frame.azimuthBelow196Proc }) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast202Point5Proc, frame.azimuthBelow225Proc }) != Boolean.FALSE)
       runtime.setAndCoerceProperty$Ex(Lit18, Lit82, Lit516, Lit71);
-    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast197Proc, frame.azimuthBelow198Proc }) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast225Proc, frame.azimuthBelow247Point5Proc }) != Boolean.FALSE)
       runtime.setAndCoerceProperty$Ex(Lit18, Lit82, Lit517, Lit71);
-    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast199Proc, frame.azimuthBelow200Proc }) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast247Point5Proc, frame.azimuthBelow270Proc }) != Boolean.FALSE)
       runtime.setAndCoerceProperty$Ex(Lit18, Lit82, Lit518, Lit71);
-    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast201Proc, frame.azimuthBelow202Proc }) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast270Proc, frame.azimuthBelow292Point5Proc }) != Boolean.FALSE)
       runtime.setAndCoerceProperty$Ex(Lit18, Lit82, Lit519, Lit71);
-    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast203Proc, frame.azimuthBelow204Proc }) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast292Point5Proc, frame.azimuthBelow315Proc }) != Boolean.FALSE)
       runtime.setAndCoerceProperty$Ex(Lit18, Lit82, Lit520, Lit71);
-    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast205Proc, frame.azimuthBelow206Proc }) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast315Proc, frame.azimuthBelow337Point5Proc }) != Boolean.FALSE)
       runtime.setAndCoerceProperty$Ex(Lit18, Lit82, Lit521, Lit71);
-    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast207Proc, frame.azimuthBelow208Proc }) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { frame.azimuthAtLeast337Point5Proc, frame.azimuthBelow360Proc }) != Boolean.FALSE)
       runtime.setAndCoerceProperty$Ex(Lit18, Lit82, Lit522, Lit71);
     return Values.empty;
   }
