@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -70,7 +69,7 @@ public class CompassScreenFrame extends ModuleBody
   {
     // The field is read once into value, so the unbound check and the comparison both see the same
     // value even if azimuth is reassigned between them.
-    NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     // A Package value means the variable has no binding yet. Without this check the marker object
     // would be handed to the numeric comparator.
@@ -81,321 +80,321 @@ public class CompassScreenFrame extends ModuleBody
     }
     // The operands go in as a two-element list in the order (azimuth, literal). Swapping them
     // would invert the test. The trailing string names the operator for the primitive call.
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit443), scr.Lit444, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(operand, scr.Lit443), scr.Lit444, ">=");
   }
   
   Object azimuthAtLeast22Point5() throws Throwable
   {
-    NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit447), scr.Lit448, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(operand, scr.Lit447), scr.Lit448, ">=");
   }
   
   Object azimuthAtLeast45() throws Throwable
   {
-    NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit451), scr.Lit452, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(operand, scr.Lit451), scr.Lit452, ">=");
   }
   
   Object azimuthAtLeast67Point5() throws Throwable
   {
-    NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit455), scr.Lit456, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(operand, scr.Lit455), scr.Lit456, ">=");
   }
   
   Object azimuthAtLeast90() throws Throwable
   {
-    NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit459), scr.Lit460, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(operand, scr.Lit459), scr.Lit460, ">=");
   }
   
   Object azimuthAtLeast112Point5() throws Throwable
   {
-    NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit463), scr.Lit464, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(operand, scr.Lit463), scr.Lit464, ">=");
   }
   
   Object azimuthAtLeast135() throws Throwable
   {
-    NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit467), scr.Lit468, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(operand, scr.Lit467), scr.Lit468, ">=");
   }
   
   Object azimuthAtLeast157Point5() throws Throwable
   {
-    NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit471), scr.Lit472, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(operand, scr.Lit471), scr.Lit472, ">=");
   }
   
   Object azimuthAtLeast180() throws Throwable
   {
-    NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit475), scr.Lit476, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(operand, scr.Lit475), scr.Lit476, ">=");
   }
   
   Object azimuthAtLeast202Point5() throws Throwable
   {
-    NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit479), scr.Lit480, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(operand, scr.Lit479), scr.Lit480, ">=");
   }
   
   Object azimuthAtLeast225() throws Throwable
   {
-    NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit483), scr.Lit484, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(operand, scr.Lit483), scr.Lit484, ">=");
   }
   
   Object azimuthAtLeast247Point5() throws Throwable
   {
-    NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit487), scr.Lit488, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(operand, scr.Lit487), scr.Lit488, ">=");
   }
   
   Object azimuthAtLeast270() throws Throwable
   {
-    NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit491), scr.Lit492, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(operand, scr.Lit491), scr.Lit492, ">=");
   }
   
   Object azimuthAtLeast292Point5() throws Throwable
   {
-    NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit495), scr.Lit496, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(operand, scr.Lit495), scr.Lit496, ">=");
   }
   
   Object azimuthAtLeast315() throws Throwable
   {
-    NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit499), scr.Lit500, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(operand, scr.Lit499), scr.Lit500, ">=");
   }
   
   Object azimuthAtLeast337Point5() throws Throwable
   {
-    NumberCompare compare = Scheme.numGEq;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit503), scr.Lit504, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(operand, scr.Lit503), scr.Lit504, ">=");
   }
   
   Object azimuthBelow22Point5() throws Throwable
   {
     // Uses numeric < (numLss), which is strict, so a value equal to the comparand gives false.
     // This is unlike the AtLeast methods, where equality counts.
-    NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
     // Same call shape as the >= methods: the azimuth comes first and the literal second, with "<"
     // as the operator name.
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit445), scr.Lit446, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(operand, scr.Lit445), scr.Lit446, "<");
   }
   
   Object azimuthBelow45() throws Throwable
   {
-    NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit449), scr.Lit450, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(operand, scr.Lit449), scr.Lit450, "<");
   }
   
   Object azimuthBelow67Point5() throws Throwable
   {
-    NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit453), scr.Lit454, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(operand, scr.Lit453), scr.Lit454, "<");
   }
   
   Object azimuthBelow90() throws Throwable
   {
-    NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit457), scr.Lit458, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(operand, scr.Lit457), scr.Lit458, "<");
   }
   
   Object azimuthBelow112Point5() throws Throwable
   {
-    NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit461), scr.Lit462, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(operand, scr.Lit461), scr.Lit462, "<");
   }
   
   Object azimuthBelow135() throws Throwable
   {
-    NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit465), scr.Lit466, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(operand, scr.Lit465), scr.Lit466, "<");
   }
   
   Object azimuthBelow157Point5() throws Throwable
   {
-    NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit469), scr.Lit470, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(operand, scr.Lit469), scr.Lit470, "<");
   }
   
   Object azimuthBelow180() throws Throwable
   {
-    NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit473), scr.Lit474, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(operand, scr.Lit473), scr.Lit474, "<");
   }
   
   Object azimuthBelow202Point5() throws Throwable
   {
-    NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit477), scr.Lit478, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(operand, scr.Lit477), scr.Lit478, "<");
   }
   
   Object azimuthBelow225() throws Throwable
   {
-    NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit481), scr.Lit482, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(operand, scr.Lit481), scr.Lit482, "<");
   }
   
   Object azimuthBelow247Point5() throws Throwable
   {
-    NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit485), scr.Lit486, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(operand, scr.Lit485), scr.Lit486, "<");
   }
   
   Object azimuthBelow270() throws Throwable
   {
-    NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit489), scr.Lit490, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(operand, scr.Lit489), scr.Lit490, "<");
   }
   
   Object azimuthBelow292Point5() throws Throwable
   {
-    NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit493), scr.Lit494, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(operand, scr.Lit493), scr.Lit494, "<");
   }
   
   Object azimuthBelow315() throws Throwable
   {
-    NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit497), scr.Lit498, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(operand, scr.Lit497), scr.Lit498, "<");
   }
   
   Object azimuthBelow337Point5() throws Throwable
   {
-    NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit501), scr.Lit502, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(operand, scr.Lit501), scr.Lit502, "<");
   }
   
   Object azimuthBelow360() throws Throwable
   {
-    NumberCompare compare = Scheme.numLss;Object value = this.azimuth;
+    Object value = this.azimuth;
     Object operand = value;
     if ((value instanceof Package)) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(scr.Lit438), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, scr.Lit505), scr.Lit506, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(operand, scr.Lit505), scr.Lit506, "<");
   }
   
   /**
