@@ -1428,8 +1428,7 @@ public class scr$frame extends ModuleBody
       case 34:
         // A failed check returns before ctx is touched, so a rejected call leaves value1 and proc
         // as they were.
-        boolean x3 = (arg1 instanceof scr);
-        if (! x3)
+        if (!(arg1 instanceof scr))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -1441,16 +1440,14 @@ public class scr$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 37:
-        boolean x6 = (arg1 instanceof Symbol);
-        if (! x6)
+        if (!(arg1 instanceof Symbol))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 39:
-        boolean x7 = (arg1 instanceof Symbol);
-        if (! x7)
+        if (!(arg1 instanceof Symbol))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -1467,8 +1464,7 @@ public class scr$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 46:
-        boolean x1 = (arg1 instanceof scr);
-        if (! x1)
+        if (!(arg1 instanceof scr))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -1488,8 +1484,7 @@ public class scr$frame extends ModuleBody
     switch (proc.selector)
       {
       case 36:
-        boolean x4 = (arg1 instanceof Symbol);
-        if (! x4)
+        if (!(arg1 instanceof Symbol))
           return -786431;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
@@ -1498,8 +1493,7 @@ public class scr$frame extends ModuleBody
         ctx.pc = 2;
         return 0;
       case 37:
-        boolean x5 = (arg1 instanceof Symbol);
-        if (! x5)
+        if (!(arg1 instanceof Symbol))
           return -786431;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
@@ -1507,8 +1501,7 @@ public class scr$frame extends ModuleBody
         ctx.pc = 2;
         return 0;
       case 40:
-        boolean x8 = (arg1 instanceof Symbol);
-        if (! x8)
+        if (!(arg1 instanceof Symbol))
           return -786431;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
@@ -1554,8 +1547,6 @@ public class scr$frame extends ModuleBody
   @Override
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
-    // One flag variable is reused for every instanceof test in this method.
-    boolean x1;
     switch (proc.selector)
       {
       case 42:
@@ -1567,36 +1558,29 @@ public class scr$frame extends ModuleBody
         ctx.pc = 4;
         return 0;
       case 47:
-        x1 = (arg1 instanceof scr);
-        if (! x1)
+        if (!(arg1 instanceof scr))
           return -786431;
         ctx.value1 = arg1;
-        x1 = (arg2 instanceof Component);
-        if (! x1)
+        if (!(arg2 instanceof Component))
           return -786430;
         ctx.value2 = arg2;
-        x1 = (arg3 instanceof String);
-        if (! x1)
+        if (!(arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        x1 = (arg4 instanceof String);
-        if (! x1)
+        if (!(arg4 instanceof String))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 48:
-        x1 = (arg1 instanceof scr);
-        if (! x1)
+        if (!(arg1 instanceof scr))
           return -786431;
         ctx.value1 = arg1;
-        x1 = (arg2 instanceof Component);
-        if (! x1)
+        if (!(arg2 instanceof Component))
           return -786430;
         ctx.value2 = arg2;
-        x1 = (arg3 instanceof String);
-        if (! x1)
+        if (!(arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
         // For selector 48 the fourth argument is stored without a check. Its cast is left to
